@@ -1,0 +1,5 @@
+package com.belrazo.countryservice.models;
+
+public record City(int id, String name)
+{
+}

@@ -1,0 +1,5 @@
+package com.belrazo.countryservice.models;
+
+public record Country(int id, String name)
+{
+}

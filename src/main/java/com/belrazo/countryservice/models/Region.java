@@ -1,0 +1,5 @@
+package com.belrazo.countryservice.models;
+
+public record Region(int id, String name)
+{
+}
