@@ -9,7 +9,7 @@ import java.util.List;
 
 public interface CountryRepository
 {
-     void connetToDB();
+     void connectToDB();
     List<City> getCitiesByRegion(int regionId);
     List<Region> getRegionsByCountry(int countryId);
     List<Country> getCountries();

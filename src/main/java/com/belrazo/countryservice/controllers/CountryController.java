@@ -19,10 +19,10 @@ public class CountryController implements CountryService, CountryRepository
     public CountryController(DataSource dataSource)
     {
         this.dataSource = dataSource;
-        connetToDB();
+        connectToDB();
     }
 
-    public void connetToDB()
+    public void connectToDB()
     {
         jdbc = JdbcClient.create(dataSource);
     }
